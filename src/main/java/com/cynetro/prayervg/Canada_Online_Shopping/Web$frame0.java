@@ -1,0 +1,85 @@
+package com.cynetro.prayervg.Canada_Online_Shopping;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame that holds a captured progress value for the two comparison lambdas. Selector 1
+ * runs lambda31 and selector 2 runs lambda32.
+ */
+public class Web$frame0
+  extends ModuleBody
+{
+  /**
+   * A Package instance in this field means the variable is unbound; the lambdas check for it
+   * before each use.
+   */
+  Object $progress;
+  final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 2, null, 0);
+  
+  /**
+   * Checks whether progress is greater than Web.Lit120, using the runtime ">" primitive. If
+   * progress is unbound, signalRuntimeError reports an Unbound Variable error naming Web.Lit119.
+   */
+  Object lambda31() throws Throwable
+  {
+    NumberCompare numGrt = Scheme.numGrt;
+    Object progressValue = this.$progress;
+    if ((progressValue instanceof Package)) {
+      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.Lit119), " is not bound in the current context" }), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(numGrt, LList.list2(progressValue, Web.Lit120), Web.Lit121, ">");
+  }
+  
+  /**
+   * Same unbound check as lambda31, followed by a YAIL equality test ("=") of progress against
+   * Web.Lit120.
+   */
+  Object lambda32() throws Throwable
+  {
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    Object progressValue = this.$progress;
+    if ((progressValue instanceof Package)) {
+      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.Lit119), " is not bound in the current context" }), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(equalMethod, LList.list2(progressValue, Web.Lit120), Web.Lit122, "=");
+  }
+  
+  @Override
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default: 
+      return super.match0(proc, context);
+    case 1: 
+    case 2: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 2: 
+      return lambda32();
+    case 1: 
+      return lambda31();
+    }
+  }
+}
