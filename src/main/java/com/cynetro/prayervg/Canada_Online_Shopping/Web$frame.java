@@ -422,9 +422,9 @@ public class Web$frame
     case 31: 
       return this.$main.Web$BackPressed();
     case 64: 
-      return Web.lambda37();
+      return Web.propsClock();
     case 65: 
-      return Web.lambda38();
+      return Web.propsClockAlt();
     case 66: 
       return this.$main.Clock1$Timer();
     // $define returns nothing, so Values.empty stands in for the result.
@@ -432,75 +432,75 @@ public class Web$frame
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Web.lambda2();
+      return Web.nullValue();
     case 22: 
-      return Web.lambda3();
+      return Web.propsHomeStart();
     case 24: 
-      return Web.lambda6();
+      return Web.propsMainScreenAlt();
     case 23: 
-      return Web.lambda4();
+      return Web.propsMainScreen();
     case 26: 
-      return Web.lambda7();
+      return Web.propsBottomItems();
     case 25: 
-      return Web.lambda5();
+      return Web.propsMainScreenProc();
     case 28: 
-      return Web.lambda8();
+      return Web.propsBottomItemsProc();
     case 27: 
-      return Web.lambda9();
+      return Web.propsBottomItemsAlt();
     case 29: 
-      return Web.lambda10();
+      return Web.propsWebScreen();
     case 32: 
-      return Web.lambda11();
+      return Web.propsLoadingContainer();
     case 33: 
-      return Web.lambda12();
+      return Web.propsLoadingContainerAlt();
     case 34: 
-      return Web.lambda13();
+      return Web.propsSpacer1();
     case 35: 
-      return Web.lambda14();
+      return Web.propsSpacer1Alt();
     case 36: 
-      return Web.lambda15();
+      return Web.propsHorizontalArrangement2();
     case 37: 
-      return Web.lambda16();
+      return Web.propsHorizontalArrangement2Alt();
     case 38: 
-      return Web.lambda17();
+      return Web.propsLoadingSpinner();
     case 39: 
-      return Web.lambda18();
+      return Web.propsLoadingSpinnerAlt();
     case 40: 
-      return Web.lambda19();
+      return Web.propsReadyButton();
     case 41: 
-      return Web.lambda20();
+      return Web.propsReadyButtonAlt();
     case 42: 
       return this.$main.Ready$Click();
     case 43: 
-      return Web.lambda21();
+      return Web.propsSpacer2();
     case 44: 
-      return Web.lambda22();
+      return Web.propsSpacer2Alt();
     case 45: 
-      return Web.lambda23();
+      return Web.propsLabel1();
     case 46: 
-      return Web.lambda24();
+      return Web.propsLabel1Alt();
     case 47: 
-      return Web.lambda25();
+      return Web.propsWebContainer();
     case 48: 
-      return Web.lambda26();
+      return Web.propsWebContainerAlt();
     case 49: 
-      return Web.lambda27();
+      return Web.propsHorizontalArrangement1();
     case 50: 
-      return Web.lambda28();
+      return Web.propsHorizontalArrangement1Alt();
     case 51: 
-      return Web.lambda29();
+      return Web.propsWebViewer();
     case 52: 
-      return Web.lambda30();
+      return Web.propsWebViewerAlt();
     case 54: 
-      return Web.lambda33();
+      return Web.propsBottomNavigation();
     case 55: 
-      return Web.lambda34();
+      return Web.propsBottomNavigationAlt();
     case 59: 
       return this.$main.Network_Tools1$NetworkDisconnected();
     case 60: 
-      return Web.lambda35();
+      return Web.propsAdmobInterstitial();
     case 61: 
-      return Web.lambda36();
+      return Web.propsAdmobInterstitialAlt();
     }
   }
   

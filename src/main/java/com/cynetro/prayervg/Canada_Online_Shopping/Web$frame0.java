@@ -27,31 +27,31 @@ public class Web$frame0
   final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 2, null, 0);
   
   /**
-   * Checks whether progress is greater than Web.Lit120, using the runtime ">" primitive. If
-   * progress is unbound, signalRuntimeError reports an Unbound Variable error naming Web.Lit119.
+   * Checks whether progress is greater than Web.PROGRESS_MAX_VALUE, using the runtime ">" primitive. If
+   * progress is unbound, signalRuntimeError reports an Unbound Variable error naming Web.PROGRESS_VAR.
    */
   Object lambda31() throws Throwable
   {
     NumberCompare numGrt = Scheme.numGrt;
     Object progressValue = this.$progress;
     if ((progressValue instanceof Package)) {
-      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.Lit119), " is not bound in the current context" }), "Unbound Variable");
+      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGrt, LList.list2(progressValue, Web.Lit120), Web.Lit121, ">");
+    return runtime.callYailPrimitive(numGrt, LList.list2(progressValue, Web.PROGRESS_MAX_VALUE), Web.PROGRESS_NUMBER_TYPES, ">");
   }
   
   /**
    * Same unbound check as lambda31, followed by a YAIL equality test ("=") of progress against
-   * Web.Lit120.
+   * Web.PROGRESS_MAX_VALUE.
    */
   Object lambda32() throws Throwable
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object progressValue = this.$progress;
     if ((progressValue instanceof Package)) {
-      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.Lit119), " is not bound in the current context" }), "Unbound Variable");
+      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(progressValue, Web.Lit120), Web.Lit122, "=");
+    return runtime.callYailPrimitive(equalMethod, LList.list2(progressValue, Web.PROGRESS_MAX_VALUE), Web.PROGRESS_ANY_TYPES, "=");
   }
   
   @Override
