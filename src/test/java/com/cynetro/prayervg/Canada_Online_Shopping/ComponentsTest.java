@@ -1,0 +1,134 @@
+package com.cynetro.prayervg.Canada_Online_Shopping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Jobs 2 to 5 and 7 to 10: the handlers of the screen's components. */
+public class ComponentsTest extends ScreenTest {
+  @Test
+  public void threeSecondsAfterStartTheSpinnerGivesWayToReadyAndTheClockStops() {
+    idle(Duration.ofMillis(2900));
+    assertTrue(shown(web.Loading));
+    assertFalse(shown(web.Ready));
+    idle(Duration.ofMillis(100));
+    assertFalse(shown(web.Loading));
+    assertTrue(shown(web.Ready));
+    web.Ready.Visible(false);
+    idle(Duration.ofSeconds(6));
+    assertFalse(shown(web.Ready));
+  }
+
+  @Test
+  public void readyWithNoAdShowsThePage() {
+    web.Ready.getView().performClick();
+    assertTrue(shown(web.Web_Container));
+    assertFalse(shown(web.Loading_Container));
+  }
+
+  @Test
+  public void readyWithAnAdLoadedShowsThePageThroughAdFailedToDisplay() {
+    web.Admob_Interstitial1.markAdLoadedForTest();
+    web.Ready.getView().performClick();
+    web.Web_Container.Visible(false);
+    web.Loading_Container.Visible(true);
+    idle(Duration.ofMillis(10));
+    assertTrue(shown(web.Web_Container));
+    assertFalse(shown(web.Loading_Container));
+  }
+
+  @Test
+  public void progressWidensLabel1UntilItHidesAtOneHundred() {
+    WebView page = (WebView) web.Web_View1.getView();
+    int[][] progressWidthShown = { { 40, 40, 1 }, { 100, 100, 0 }, { 99, 99, 1 }, { 101, 101, 0 } };
+    for (int[] step : progressWidthShown) {
+      shadowOf(page).getWebChromeClient().onProgressChanged(page, step[0]);
+      assertEquals(step[1], web.Label1.getView().getLayoutParams().width);
+      assertEquals(step[2] == 1, shown(web.Label1));
+    }
+  }
+
+  @Test
+  public void reloadItemReloadsThePageWhenSelectedAndReselected() {
+    tapItem(1);
+    tapItem(1);
+    assertEquals(2, shadowOf((WebView) web.Web_View1.getView()).getReloadInvocations());
+  }
+
+  @Test
+  public void shareItemSharesTheStoreLinkAndTheCurrentPage() {
+    tapItem(2);
+    Intent chooser = shadowOf(web).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("Download it from Play Store\n"
+        + "https://play.google.com/store/apps/details?id=com.appmaker.UK_ShoppingOnline.Unitedkingdomshopping\n"
+        + START, send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void homeItemClosesTheScreenAndOpensMainWhenReselectedAndSelected() {
+    String main = Web.class.getPackage().getName() + ".Main";
+    tapItem(0);
+    assertTrue(web.isFinishing());
+    assertEquals(main, shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+    shadowOf(web).resetIsFinishing();
+    tapItem(1);
+    tapItem(0);
+    assertTrue(web.isFinishing());
+    assertEquals(main, shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void losingTheNetworkAsksToExitOrTurnItOn() {
+    loseNetwork();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Oops Connection Lost?", shadowOf(dialog).getMessage().toString());
+    assertEquals("Network Error", shadowOf(dialog).getTitle().toString());
+    assertEquals("Exit", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("Turn On", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    assertTrue(shadowOf(dialog).isCancelable());
+
+    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    idle(Duration.ZERO);
+    assertEquals(Intent.ACTION_MAIN, shadowOf(web).getNextStartedActivity().getAction());
+    assertFalse(web.isFinishing());
+
+    loseNetwork();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle(Duration.ZERO);
+    assertTrue(web.isFinishing());
+  }
+
+  @Test
+  public void aFailedAdLoadIsAskedForAgain() {
+    assertEquals(List.of(AD_UNIT), web.Admob_Interstitial1.adRequests);
+    idle(Duration.ofSeconds(2));
+    assertEquals(List.of(AD_UNIT, AD_UNIT), web.Admob_Interstitial1.adRequests);
+  }
+
+  private void tapItem(int index) {
+    ((ViewGroup) web.Bottom_Navigation1.getView()).getChildAt(index).performClick();
+  }
+
+  private void loseNetwork() {
+    ConnectivityManager connectivity = (ConnectivityManager) web.getSystemService(Context.CONNECTIVITY_SERVICE);
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      callback.onLost(ShadowNetwork.newInstance(1));
+    }
+  }
+}
