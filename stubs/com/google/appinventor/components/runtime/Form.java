@@ -18,8 +18,6 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout layout;
   private String startValue;
   boolean paused;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   // Designer properties that Android has no place for on a running screen, kept as set.
   private int accentColor;
   private String appName;
@@ -111,18 +109,15 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    HVArrangement.add(layout, component);
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    HVArrangement.alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    HVArrangement.alignVertical(layout, alignment);
   }
 
   public void Title(String title) {

@@ -12,8 +12,6 @@ import android.widget.LinearLayout;
 /** A component that lays out other components in a row or a column. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   private int backgroundColor;
   private Integer touchColor;
 
@@ -23,11 +21,20 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.setOrientation(orientation);
   }
 
-  /** AlignHorizontal 1 left, 2 right, 3 centre; AlignVertical 1 top, 2 centre, 3 bottom. */
-  static int gravity(int alignHorizontal, int alignVertical) {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    return horizontal | vertical;
+  /** Adds a component's view to a layout, sized by its content until its Width and Height say otherwise. */
+  static void add(LinearLayout layout, AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
   @Override
@@ -42,18 +49,15 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    add(layout, component);
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignVertical(layout, alignment);
   }
 
   public void Clickable(boolean clickable) {
