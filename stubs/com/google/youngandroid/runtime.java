@@ -83,8 +83,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-    Environment globals = environment("global$Mnvar$Mnenvironment");
-    return globals.isBound(name) ? globals.get(name) : defaultValue;
+    return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -178,8 +177,12 @@ public class runtime extends ModuleBody implements Runnable {
     if (!(nameOrComponent instanceof Symbol)) {
       return nameOrComponent;
     }
-    Environment components = environment("form$Mnenvironment");
-    return components.isBound((Symbol) nameOrComponent) ? components.get((Symbol) nameOrComponent) : null;
+    return lookup("form$Mnenvironment", (Symbol) nameOrComponent, null);
+  }
+
+  private static Object lookup(String field, Symbol name, Object defaultValue) throws Throwable {
+    Environment environment = environment(field);
+    return environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   private static Object[] coerce(String operation, Object[] args, LList types) {

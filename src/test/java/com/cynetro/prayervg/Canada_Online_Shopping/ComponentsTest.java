@@ -16,7 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowWebView;
 
 /** Jobs 2 to 5 and 7 to 10: the handlers of the screen's components. */
 public class ComponentsTest extends ScreenTest {
