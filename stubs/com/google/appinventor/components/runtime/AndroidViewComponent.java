@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component with a view, added to its container when constructed. Sizes are pixels; -1 automatic, -2 fill parent. */
 public abstract class AndroidViewComponent implements Component {
@@ -30,15 +31,27 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = layoutSize(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.width = sharesRoom(width, LinearLayout.HORIZONTAL, params) ? 0 : layoutSize(width);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = layoutSize(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = sharesRoom(height, LinearLayout.VERTICAL, params) ? 0 : layoutSize(height);
     view.setLayoutParams(params);
+  }
+
+  /**
+   * Along its container's direction a fill-parent size takes the room that the others leave,
+   * shared equally with any other fill-parent one; across it, the container's whole size.
+   */
+  private boolean sharesRoom(int size, int direction, LinearLayout.LayoutParams params) {
+    if (((LinearLayout) view.getParent()).getOrientation() != direction) {
+      return false;
+    }
+    params.weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   public void BackgroundColor(int argb) {

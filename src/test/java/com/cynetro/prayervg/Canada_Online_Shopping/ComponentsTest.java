@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -33,10 +35,23 @@ public class ComponentsTest extends ScreenTest {
   }
 
   @Test
-  public void readyWithNoAdShowsThePage() {
+  @Config(qualifiers = "w360dp-h640dp")
+  public void readyWithNoAdShowsThePageWithTheBarAtItsBottom() {
+    idle(Duration.ofSeconds(3));
+    int[] ready = box(web.Ready);
+    int[] loading = box(web.Loading_Container);
+    assertTrue(ready[1] >= 0 && ready[3] <= web.getWindow().getDecorView().getHeight());
+    assertEquals(loading[1] + loading[3], ready[1] + ready[3], 6);
     web.Ready.getView().performClick();
     assertTrue(shown(web.Web_Container));
     assertFalse(shown(web.Loading_Container));
+    idle(Duration.ofMillis(10));
+    int[] bar = box(web.Bottom_Navigation1);
+    int[] page = box(web.Horizontal_Arrangement1);
+    assertTrue(bar[1] < bar[3] && bar[3] <= web.getWindow().getDecorView().getHeight());
+    assertEquals(box(web.Web_Container)[3], bar[3]);
+    assertEquals(bar[1], page[3]);
+    assertEquals(box(web.Web_Container)[1], page[1]);
   }
 
   @Test
@@ -118,6 +133,13 @@ public class ComponentsTest extends ScreenTest {
     assertEquals(List.of(AD_UNIT), web.Admob_Interstitial1.adRequests);
     idle(Duration.ofSeconds(2));
     assertEquals(List.of(AD_UNIT, AD_UNIT), web.Admob_Interstitial1.adRequests);
+  }
+
+  /** The left, top, right and bottom edges of the component's view in the window. */
+  private static int[] box(AndroidViewComponent component) {
+    int[] place = new int[2];
+    component.getView().getLocationInWindow(place);
+    return new int[] { place[0], place[1], place[0] + component.getView().getWidth(), place[1] + component.getView().getHeight() };
   }
 
   private void tapItem(int index) {
