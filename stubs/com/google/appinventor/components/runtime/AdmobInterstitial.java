@@ -1,6 +1,6 @@
 // Stand-in for the AdMob Interstitial component: an ad service, so a plain stand-in with no ad SDK
 // and no ad network. No ad ever loads: each LoadAd is recorded and, a short while later, reported
-// as AdFailedToLoad; ShowAd reports AdFailedToDisplay.
+// as AdFailedToLoad; ShowAd reports AdFailedToDisplay. A destroyed screen gets neither.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,6 +19,7 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
 
   public AdmobInterstitial(ComponentContainer container) {
     super(container.$form());
+    form.releasedOnDestroy.add(() -> handler.removeCallbacksAndMessages(null));
   }
 
   public void Consent(boolean given) {

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: fires Timer every TimerInterval milliseconds while TimerEnabled; it starts enabled. */
+/** A timer: fires Timer every TimerInterval milliseconds while TimerEnabled and the screen lives; it starts enabled. */
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
@@ -14,6 +14,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public Clock(ComponentContainer container) {
     super(container.$form());
+    form.releasedOnDestroy.add(() -> handler.removeCallbacks(tick));
     schedule();
   }
 

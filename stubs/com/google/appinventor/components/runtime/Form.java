@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -18,6 +20,8 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout layout;
   private String startValue;
   boolean paused;
+  /** What the components stop when the screen is destroyed: callbacks, timers, pending events. */
+  final List<Runnable> releasedOnDestroy = new ArrayList<>();
   // Designer properties that Android has no place for on a running screen, kept as set.
   private int accentColor;
   private String appName;
@@ -66,6 +70,12 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onPause() {
     super.onPause();
     paused = true;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    releasedOnDestroy.forEach(Runnable::run);
   }
 
   @Override

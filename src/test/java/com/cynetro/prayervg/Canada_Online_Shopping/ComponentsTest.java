@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -133,6 +134,16 @@ public class ComponentsTest extends ScreenTest {
     assertEquals(List.of(AD_UNIT), web.Admob_Interstitial1.adRequests);
     idle(Duration.ofSeconds(2));
     assertEquals(List.of(AD_UNIT, AD_UNIT), web.Admob_Interstitial1.adRequests);
+  }
+
+  @Test
+  public void aClosedScreenNoLongerWatchesTheNetworkTicksOrAsksForAds() {
+    screen.pause().stop().destroy();
+    ConnectivityManager connectivity = (ConnectivityManager) web.getSystemService(Context.CONNECTIVITY_SERVICE);
+    assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+    idle(Duration.ofSeconds(10));
+    assertEquals(List.of(AD_UNIT), web.Admob_Interstitial1.adRequests);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   /** The left, top, right and bottom edges of the component's view in the window. */

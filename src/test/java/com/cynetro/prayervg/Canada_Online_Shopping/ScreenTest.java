@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the Web screen as the Main screen does: an Intent whose start value is the address as JSON text. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,17 +21,19 @@ public abstract class ScreenTest {
   static final String START = "https://shop.example/";
   static final String AD_UNIT = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
+  ActivityController<Web> screen;
   Web web;
 
   @Before
   public void startScreen() {
-    web = start(START);
+    screen = start(START);
+    web = screen.get();
   }
 
-  static Web start(String address) {
+  static ActivityController<Web> start(String address) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class)
         .putExtra("APP_INVENTOR_START", JSONObject.quote(address));
-    return Robolectric.buildActivity(Web.class, intent).setup().get();
+    return Robolectric.buildActivity(Web.class, intent).setup();
   }
 
   static void idle(Duration time) {

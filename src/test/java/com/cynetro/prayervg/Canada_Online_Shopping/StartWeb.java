@@ -23,7 +23,7 @@ public class StartWeb extends ScreenTest {
 
   @Test
   public void start() throws Exception {
-    web = start(System.getProperty("address", START));
+    web = start(System.getProperty("address", START)).get();
     Map<View, String> names = new HashMap<>();
     for (Field field : Web.class.getFields()) {
       if (field.get(web) instanceof AndroidViewComponent) {
