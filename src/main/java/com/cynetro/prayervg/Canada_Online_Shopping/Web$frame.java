@@ -217,12 +217,9 @@ public class Web$frame
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 16 requires a Web here, yet apply1 passes the argument on to processException
-    // without a cast.
+    // Selector 16 is accepted with no type check; apply1 passes the argument on to
+    // processException without a cast.
     case 16: 
-      if (!(value1 instanceof Web)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -260,10 +257,9 @@ public class Web$frame
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // The instanceof Web check here differs from apply1, which casts the same argument to Bundle
-    // for onCreate; any value that is not a Web is turned away before apply1 runs.
+    // The instanceof Bundle check mirrors the cast in apply1 for onCreate.
     case 4: 
-      if (!(value1 instanceof Web)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -353,33 +349,30 @@ public class Web$frame
     {
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
-    // Selector 18 checks arg1 for Web and arg2 for Component, but apply4 casts arg1 to Component
-    // and arg2 to String, so the checked positions do not match the casts.
+    // Selector 18 checks the positions that apply4 casts: arg1 Component and arg2 String; arg3 is
+    // the flag, which takes any value.
     case 18: 
-      if (!(value1 instanceof Web)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 17 checks all four arguments, but its apply4 case casts arg1 to Component, arg2 and
-    // arg3 to String, and arg4 to Object[].
+    // Selector 17 checks all four arguments as its apply4 case casts them: arg1 to Component, arg2
+    // and arg3 to String, and arg4 to Object[].
     case 17: 
-      if (!(value1 instanceof Web)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -387,7 +380,7 @@ public class Web$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -568,7 +561,6 @@ public class Web$frame
       }
       return web.lookupInFormEnvironment(symbol);
     }
-    // The cast to Bundle differs from the Web type that match1 checked for selector 4.
     case 4: 
     {
       Web web = this.$main;

@@ -102,8 +102,16 @@ public class FormTest extends ScreenTest {
   }
 
   @Test
-  public void aFrameProcedureRejectsAWrongTypeOrCount() throws Throwable {
+  public void aFrameProcedureRunsItsMemberOrRejectsAWrongTypeOrCount() throws Throwable {
     assertSame(web.Ready, web.lookup$Mnin$Mnform$Mnenvironment.apply1(Web.READY));
+    List<Object> seen = new ArrayList<>();
+    web.addToFormEnvironment(symbol("any$Button$Click"), recorder(seen));
+    web.dispatchGenericEvent.applyN(new Object[] { web.Ready, "Click", Boolean.TRUE, new Object[0] });
+    assertEquals(List.of(web.Ready, Boolean.TRUE), seen);
+    assertEquals(Boolean.TRUE, web.dispatchEvent.applyN(new Object[] { web.Ready, "Ready", "Click", new Object[0] }));
+    assertTrue(shown(web.Web_Container));
+    web.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertAlert("Runtime Error", "boom");
     WrongType wrongType = assertThrows(WrongType.class, () -> web.lookup$Mnin$Mnform$Mnenvironment.apply1("Ready"));
     assertTrue(wrongType.getMessage().contains("lookup-in-form-environment"));
     IllegalArgumentException wrongCount = assertThrows(IllegalArgumentException.class, () -> web.Web$Initialize.apply1("extra"));
