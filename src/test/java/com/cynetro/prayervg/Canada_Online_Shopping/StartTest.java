@@ -27,7 +27,7 @@ public class StartTest extends ScreenTest {
 
     assertFalse(shown(web.Web_Container));
     assertFalse(shown(web.Ready));
-    assertTrue(shown(web.Loading));
+    assertTrue(shown(web.Loading) && shown(web.Spacer1) && shown(web.Spacer2));
     assertEquals(START, shadowOf((WebView) web.Web_View1.getView()).getLastLoadedUrl());
     assertEquals(List.of(AD_UNIT), web.Admob_Interstitial1.adRequests);
 
