@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/** Shows web pages inside the screen and fires ProgressChanged as a page loads. */
+/** Shows web pages inside the screen, until it is destroyed, and fires ProgressChanged as a page loads. */
 public class WebViewer extends AndroidViewComponent {
   private final WebView webView;
   private boolean ignoreSslErrors;
@@ -32,6 +32,7 @@ public class WebViewer extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(WebViewer.this, "ProgressChanged", progress);
       }
     });
+    form.releasedOnDestroy.add(webView::destroy);
   }
 
   public void GoToUrl(String url) {

@@ -137,10 +137,11 @@ public class ComponentsTest extends ScreenTest {
   }
 
   @Test
-  public void aClosedScreenNoLongerWatchesTheNetworkTicksOrAsksForAds() {
+  public void aClosedScreenReleasesItsPageNetworkWatchTimerAndAdRequests() {
     screen.pause().stop().destroy();
     ConnectivityManager connectivity = (ConnectivityManager) web.getSystemService(Context.CONNECTIVITY_SERVICE);
     assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+    assertTrue(shadowOf((WebView) web.Web_View1.getView()).wasDestroyCalled());
     idle(Duration.ofSeconds(10));
     assertEquals(List.of(AD_UNIT), web.Admob_Interstitial1.adRequests);
     assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
