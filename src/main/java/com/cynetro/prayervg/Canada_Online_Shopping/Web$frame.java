@@ -427,19 +427,19 @@ public class Web$frame
     case 20: 
       return Web.nullValue();
     case 22: 
-      return Web.propsHomeStart();
+      return Web.startValue();
     case 24: 
-      return Web.propsMainScreenAlt();
+      return Web.closeScreenOpenMainAlt();
     case 23: 
-      return Web.propsMainScreen();
+      return Web.closeScreenOpenMain();
     case 26: 
-      return Web.propsBottomItems();
+      return Web.addBottomItems();
     case 25: 
-      return Web.propsMainScreenProc();
+      return Web.closeScreenOpenMainProc();
     case 28: 
-      return Web.propsBottomItemsProc();
+      return Web.addBottomItemsProc();
     case 27: 
-      return Web.propsBottomItemsAlt();
+      return Web.addBottomItemsAlt();
     case 29: 
       return Web.propsWebScreen();
     case 32: 

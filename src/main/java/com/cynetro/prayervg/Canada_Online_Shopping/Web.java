@@ -1068,27 +1068,27 @@ public class Web extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object propsHomeStart() throws Throwable {
+  static Object startValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
   }
 
-  static Object propsMainScreen() throws Throwable {
+  static Object closeScreenOpenMain() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     // The current screen is closed before "Main" is opened, so this screen does not stay on the
     // back stack.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), OPEN_MAIN_ARG_TYPES, "open another screen");
   }
 
-  static Procedure propsMainScreenProc() {
+  static Procedure closeScreenOpenMainProc() {
     return lambda$Fn5;
   }
 
-  static Object propsMainScreenAlt() throws Throwable {
+  static Object closeScreenOpenMainAlt() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), OPEN_MAIN_ARG_TYPES_ALT, "open another screen");
   }
 
-  static Object propsBottomItems() throws Throwable {
+  static Object addBottomItems() throws Throwable {
     // Items are added as Home, Reload and Share with ids 1, 2 and 3. The titles must match the
     // strings tested in the selection handlers.
     runtime.callComponentMethod(BOTTOM_NAVIGATION1, ADD_ITEM, LList.list3("Home", "home.png", ONE), ADD_HOME_ITEM_TYPES);
@@ -1096,11 +1096,11 @@ public class Web extends Form implements Runnable {
     return runtime.callComponentMethod(BOTTOM_NAVIGATION1, ADD_ITEM, LList.list3("Share", "share.png", THREE), ADD_SHARE_ITEM_TYPES);
   }
 
-  static Procedure propsBottomItemsProc() {
+  static Procedure addBottomItemsProc() {
     return lambda$Fn8;
   }
 
-  static Object propsBottomItemsAlt() throws Throwable {
+  static Object addBottomItemsAlt() throws Throwable {
     runtime.callComponentMethod(BOTTOM_NAVIGATION1, ADD_ITEM, LList.list3("Home", "home.png", ONE), ADD_HOME_ITEM_TYPES_ALT);
     runtime.callComponentMethod(BOTTOM_NAVIGATION1, ADD_ITEM, LList.list3("Reload", "refresh.png", TWO), ADD_RELOAD_ITEM_TYPES_ALT);
     return runtime.callComponentMethod(BOTTOM_NAVIGATION1, ADD_ITEM, LList.list3("Share", "share.png", THREE), ADD_SHARE_ITEM_TYPES_ALT);
