@@ -13,7 +13,7 @@ import kawa.standard.Scheme;
 
 /**
  * Closure frame that holds a captured progress value for the two comparison lambdas. Selector 1
- * runs lambda31 and selector 2 runs lambda32.
+ * runs progressAboveMax and selector 2 runs progressAtMax.
  */
 public class Web$frame0
   extends ModuleBody
@@ -30,7 +30,7 @@ public class Web$frame0
    * Checks whether progress is greater than Web.PROGRESS_MAX_VALUE, using the runtime ">" primitive. If
    * progress is unbound, signalRuntimeError reports an Unbound Variable error naming Web.PROGRESS_VAR.
    */
-  Object lambda31() throws Throwable
+  Object progressAboveMax() throws Throwable
   {
     NumberCompare numGrt = Scheme.numGrt;
     Object progressValue = this.$progress;
@@ -41,10 +41,10 @@ public class Web$frame0
   }
   
   /**
-   * Same unbound check as lambda31, followed by a YAIL equality test ("=") of progress against
+   * Same unbound check as progressAboveMax, followed by a YAIL equality test ("=") of progress against
    * Web.PROGRESS_MAX_VALUE.
    */
-  Object lambda32() throws Throwable
+  Object progressAtMax() throws Throwable
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object progressValue = this.$progress;
@@ -77,9 +77,9 @@ public class Web$frame0
     default: 
       return super.apply0(method);
     case 2: 
-      return lambda32();
+      return progressAtMax();
     case 1: 
-      return lambda31();
+      return progressAboveMax();
     }
   }
 }
