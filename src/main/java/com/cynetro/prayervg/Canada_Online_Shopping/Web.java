@@ -117,7 +117,7 @@ public class Web extends Form implements Runnable {
   static final FString PACKAGE_UTILS_CLASS_ALT;
   static final FString PACKAGE_UTILS_CLASS;
   static final SimpleSymbol TIMER;
-  static final SimpleSymbol CLOCK1_TIMER;
+  static final SimpleSymbol CLOCK1$Timer;
   static final SimpleSymbol TIMER_ENABLED;
   static final FString CLOCK_CLASS_ALT;
   static final IntNum TIMER_INTERVAL_VALUE;
@@ -155,7 +155,7 @@ public class Web extends Form implements Runnable {
   static final SimpleSymbol START_ACTIVITY;
   static final SimpleSymbol ACTIVITY_STARTER1;
   static final PairWithPosition CHOICE_TURN_ON_COMPARE_TYPES;
-  static final SimpleSymbol CHOICE;
+  static final SimpleSymbol CHOICE_VAR;
   static final FString NOTIFIER_CLASS_ALT;
   static final SimpleSymbol NOTIFIER1;
   static final FString NOTIFIER_CLASS;
@@ -393,7 +393,7 @@ public class Web extends Form implements Runnable {
       PACKAGE_UTILS_CLASS_ALT = new FString("com.google.appinventor.components.runtime.PackageUtils");
       PACKAGE_UTILS_CLASS = new FString("com.google.appinventor.components.runtime.PackageUtils");
       TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      CLOCK1$Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       CLOCK_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_INTERVAL_VALUE = IntNum.make(3000);
@@ -457,7 +457,7 @@ public class Web extends Form implements Runnable {
           954471),
           "/tmp/1724232041361_0.4861355198832623-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Web.yail",
           954466);
-      CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       NOTIFIER_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1048,9 +1048,9 @@ public class Web extends Form implements Runnable {
       addToComponents(formName, CLOCK_CLASS_ALT, CLOCK1, lambda$Fn37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1$Timer, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
+      addToFormEnvironment(CLOCK1$Timer, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
@@ -1464,10 +1464,10 @@ public class Web extends Form implements Runnable {
     boolean unbound = sanitizedChoice instanceof Package;
     // "Turn On" and "Exit" must match the button texts passed to ShowChooseDialog in
     // Network_Tools1$NetworkDisconnected exactly, or the choice is ignored.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "Turn On"), CHOICE_TURN_ON_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "Turn On"), CHOICE_TURN_ON_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "Exit"), CHOICE_EXIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "Exit"), CHOICE_EXIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
       // Exit closes the whole application, not just this screen.
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
@@ -1911,7 +1911,7 @@ public class Web extends Form implements Runnable {
     this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 63, ADMOB_INTERSTITIAL1$AdFailedToDisplay, 4097);
     lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 65, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 66, CLOCK1_TIMER, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 66, CLOCK1$Timer, 0);
   }
 
   static Object nullValue()
