@@ -773,8 +773,7 @@ public class Web extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     SimpleSymbol formName = WEB;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // The static instance is cleared while definitions are queued and set again at the end of
     // $define.
     Web = null;
@@ -1403,10 +1402,8 @@ public class Web extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Reload"), SELECTED_RELOAD_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEW1, RELOAD, LList.Empty, LList.Empty);
     }
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Share"), SELECTED_SHARE_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
-      ModuleMethod join = strings.string$Mnappend;
       Pair message = LList.list1("Download it from Play Store");
       // chain4 appends four items after the first one. The joined message becomes "Download it
       // from Play Store", a newline, the store link ending in the package name, a newline, then
@@ -1416,13 +1413,9 @@ public class Web extends Form implements Runnable {
           "\n", runtime.get$Mnproperty.apply2(WEB_VIEW1, CURRENT_URL));
       // Only the Share branch returns the sharing call's result. Every other title returns
       // Values.empty.
-      result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(join, message, SELECTED_SHARE_JOIN_TYPES, "join")), SELECTED_SHARE_MESSAGE_TYPES);
+      return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, SELECTED_SHARE_JOIN_TYPES, "join")), SELECTED_SHARE_MESSAGE_TYPES);
     }
-    else
-    {
-      result = Values.empty;
-    }
-    return result;
+    return Values.empty;
   }
 
   /**
@@ -1440,21 +1433,15 @@ public class Web extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Reload"), RESELECTED_RELOAD_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEW1, RELOAD, LList.Empty, LList.Empty);
     }
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Share"), RESELECTED_SHARE_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
-      ModuleMethod join = strings.string$Mnappend;
       Pair message = LList.list1("Download it from Play Store");
       LList.chain4(message, "\n",
           runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(PACKAGE_UTILS1, PACKAGE_NAME)), RESELECTED_STORE_LINK_JOIN_TYPES, "join"),
           "\n", runtime.get$Mnproperty.apply2(WEB_VIEW1, CURRENT_URL));
-      result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(join, message, RESELECTED_SHARE_JOIN_TYPES, "join")), RESELECTED_SHARE_MESSAGE_TYPES);
+      return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, RESELECTED_SHARE_JOIN_TYPES, "join")), RESELECTED_SHARE_MESSAGE_TYPES);
     }
-    else
-    {
-      result = Values.empty;
-    }
-    return result;
+    return Values.empty;
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable
@@ -1543,7 +1530,7 @@ public class Web extends Form implements Runnable {
   {
     // Classic mode must be set before super.onCreate, which builds the activity using that
     // setting.
-    AppInventorCompatActivity.setClassicModeFromYail(Boolean.TRUE.booleanValue());
+    AppInventorCompatActivity.setClassicModeFromYail(true);
     super.onCreate(bundle);
   }
 
@@ -1650,10 +1637,9 @@ public class Web extends Form implements Runnable {
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean isForm = this == component;
           // Only the form's own PermissionNeeded event goes to the error alert. For any other
           // component or event, the form's PermissionDenied path is used instead.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1693,8 +1679,7 @@ public class Web extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1763,9 +1748,6 @@ public class Web extends Form implements Runnable {
         {
           Object entry = ((Pair) remaining).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          // The value is read and discarded here. The init thunk is used only in the property
-          // pass.
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           // The first element of each entry is the container's symbol. The form itself is bound
           // under WEB by the addToFormEnvironment call above, so top-level components resolve to
@@ -1791,7 +1773,6 @@ public class Web extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr())
         {
           Object entry = ((Pair) remaining).getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1803,7 +1784,6 @@ public class Web extends Form implements Runnable {
         {
           Object entry = ((Pair) remaining).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1823,8 +1803,6 @@ public class Web extends Form implements Runnable {
     // Each symbol's name is concatenated in the given order, so the symbols a and bc give the
     // symbol abc. An empty array gives the symbol with an empty name.
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -1834,7 +1812,7 @@ public class Web extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   public Web()
@@ -1860,9 +1838,8 @@ public class Web extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 19, SYM_LOOKUP_HANDLER, 8194);
     // The selector numbers must stay in step with the frame's dispatch table. Renumbering one here
     // without the frame would call the wrong body.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime16313026094565740987.scm:634");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime16313026094565740987.scm:634");
     this.$define = new ModuleMethod(frame, 21, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
