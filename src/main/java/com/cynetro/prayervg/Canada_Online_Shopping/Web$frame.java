@@ -531,7 +531,6 @@ public class Web$frame
     // runtime reports.
     case 9: 
     {
-      Web web = this.$main;
       Symbol symbol;
       try
       {
@@ -542,14 +541,13 @@ public class Web$frame
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE so the result is an object.
-      if (web.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 7: 
     {
-      Web web = this.$main;
       Symbol symbol;
       try
       {
@@ -559,11 +557,10 @@ public class Web$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return web.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 4: 
     {
-      Web web = this.$main;
       Bundle bundle;
       try
       {
@@ -573,7 +570,7 @@ public class Web$frame
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      web.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 56: 
@@ -606,7 +603,6 @@ public class Web$frame
       return Values.empty;
     case 10: 
     {
-      Web web = this.$main;
       Symbol symbol;
       try
       {
@@ -616,13 +612,12 @@ public class Web$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      web.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // The two-argument lookup passes arg2 to lookupInFormEnvironment as an extra value.
     case 7: 
     {
-      Web web = this.$main;
       Symbol symbol;
       try
       {
@@ -632,11 +627,10 @@ public class Web$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return web.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Web web = this.$main;
       Symbol symbol;
       try
       {
@@ -646,7 +640,7 @@ public class Web$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      web.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -665,7 +659,6 @@ public class Web$frame
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 18: 
     {
-      Web web = this.$main;
       Component component;
       try
       {
@@ -675,22 +668,17 @@ public class Web$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String string1;
+      String eventName;
       try
       {
-        string1 = (String)arg2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Only Boolean.FALSE counts as false; any other value is true.
-      boolean flag;
-      if (arg3 == Boolean.FALSE) {
-        flag = false;
-      } else {
-        flag = true;
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       // A null arg4 passes the cast and reaches dispatchGenericEvent as null.
       Object[] args;
       try
@@ -701,12 +689,11 @@ public class Web$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      web.dispatchGenericEvent(component, string1, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 17: 
     {
-      Web web = this.$main;
       Component component;
       try
       {
@@ -716,19 +703,19 @@ public class Web$frame
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String string1;
+      String componentName;
       try
       {
-        string1 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String string2;
+      String eventName;
       try
       {
-        string2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -744,7 +731,7 @@ public class Web$frame
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed for the caller.
-      if (web.dispatchEvent(component, string1, string2, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

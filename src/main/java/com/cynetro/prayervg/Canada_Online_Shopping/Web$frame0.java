@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -32,12 +31,11 @@ public class Web$frame0
    */
   Object progressAboveMax() throws Throwable
   {
-    NumberCompare numGrt = Scheme.numGrt;
     Object progressValue = this.$progress;
-    if ((progressValue instanceof Package)) {
+    if (progressValue instanceof Package) {
       progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGrt, LList.list2(progressValue, Web.PROGRESS_MAX_VALUE), Web.PROGRESS_NUMBER_TYPES, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progressValue, Web.PROGRESS_MAX_VALUE), Web.PROGRESS_NUMBER_TYPES, ">");
   }
   
   /**
@@ -46,12 +44,11 @@ public class Web$frame0
    */
   Object progressAtMax() throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object progressValue = this.$progress;
-    if ((progressValue instanceof Package)) {
+    if (progressValue instanceof Package) {
       progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(progressValue, Web.PROGRESS_MAX_VALUE), Web.PROGRESS_ANY_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, Web.PROGRESS_MAX_VALUE), Web.PROGRESS_ANY_TYPES, "=");
   }
   
   @Override
