@@ -6,7 +6,7 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 
-/** Scheme's list procedures. Selector 2 is cdr; selector n otherwise takes n - 1 cdrs, then the car. */
+/** Scheme's list procedures. Selector 1 is car and 2 is cdr; a higher selector n takes n - 2 cdrs, then the car. */
 public class lists extends ModuleBody {
   static final lists $instance = new lists();
   public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);

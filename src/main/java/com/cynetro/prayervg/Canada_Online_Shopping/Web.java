@@ -1820,6 +1820,11 @@ public class Web extends Form implements Runnable {
     ModuleInfo.register(this);
     Web$frame frame = new Web$frame();
     frame.$main = this;
+    // The second argument is the selector the frame dispatches on. The last argument packs arity
+    // as (max << 12) | min, so 0 means no arguments, 4097 exactly one, 8193 one or two, 8194
+    // exactly two and 16388 exactly four.
+    // The selector numbers must stay in step with the frame's dispatch table. Renumbering one here
+    // without the frame would call the wrong body.
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, SYM_ANDROID_LOG_FORM, 4097);
@@ -1836,8 +1841,6 @@ public class Web extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 17, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 18, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 19, SYM_LOOKUP_HANDLER, 8194);
-    // The selector numbers must stay in step with the frame's dispatch table. Renumbering one here
-    // without the frame would call the wrong body.
     lambda$Fn1 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime16313026094565740987.scm:634");
     this.$define = new ModuleMethod(frame, 21, "$define", 0);
@@ -1871,9 +1874,6 @@ public class Web extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    // The second argument is the selector the frame dispatches on. The last argument packs arity
-    // as (max << 12) | min, so 0 means no arguments, 4097 exactly one, 8193 one or two, 8194
-    // exactly two and 16388 exactly four.
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     this.Web_View1$ProgressChanged = new ModuleMethod(frame, 53, WEB_VIEW1$ProgressChanged, 4097);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);

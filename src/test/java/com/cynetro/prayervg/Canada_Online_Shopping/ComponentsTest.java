@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** Jobs 2 to 5 and 7 to 10: the handlers of the screen's components. */
+/** The handlers of the screen's components. */
 public class ComponentsTest extends ScreenTest {
   @Test
   public void threeSecondsAfterStartTheSpinnerGivesWayToReadyAndTheClockStops() {

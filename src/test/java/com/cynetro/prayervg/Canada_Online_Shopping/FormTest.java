@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 6 and 11: the back key, event dispatch and errors, through the Form's public calls. */
+/** The back key, event dispatch and errors, through the Form's public calls. */
 public class FormTest extends ScreenTest {
   @Test
   public void backKeyOnAnotherPageGoesBackOnePage() {

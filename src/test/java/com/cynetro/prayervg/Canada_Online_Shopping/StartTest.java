@@ -14,7 +14,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 1: the start. */
+/** The start. */
 public class StartTest extends ScreenTest {
   @Test
   public void startCreatesTheComponentsInTheirContainersAndOpensTheStartAddress() {
